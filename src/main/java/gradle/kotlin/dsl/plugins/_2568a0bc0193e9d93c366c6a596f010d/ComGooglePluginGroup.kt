@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._2568a0bc0193e9d93c366c6a596f010d
+
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The group of type safe accessor extensions for plugin ids starting with `com.google`.
+ */
+@org.gradle.api.Generated
+internal class ComGooglePluginGroup(internal val plugins: PluginDependenciesSpec)

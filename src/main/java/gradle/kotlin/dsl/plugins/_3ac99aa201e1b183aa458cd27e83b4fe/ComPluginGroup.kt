@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._3ac99aa201e1b183aa458cd27e83b4fe
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComPluginGroup(internal val plugins: PluginDependenciesSpec)

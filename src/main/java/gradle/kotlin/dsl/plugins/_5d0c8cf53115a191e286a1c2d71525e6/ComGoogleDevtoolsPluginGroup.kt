@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._5d0c8cf53115a191e286a1c2d71525e6
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `com.google.devtools` plugin group.
+ */
+@Generated
+class ComGoogleDevtoolsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)

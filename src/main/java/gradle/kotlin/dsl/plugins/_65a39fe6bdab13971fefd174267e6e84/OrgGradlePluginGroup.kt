@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._65a39fe6bdab13971fefd174267e6e84
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The plugin with `org.gradle` group and any id.
+ */
+@Generated
+public class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._729512d9bde5252ff6fe6b4c20ab7446
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlin.native` plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec)

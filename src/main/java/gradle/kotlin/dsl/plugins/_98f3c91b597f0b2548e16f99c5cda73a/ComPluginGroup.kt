@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._98f3c91b597f0b2548e16f99c5cda73a
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The group of `com` plugins.
+ */
+@Generated
+class ComPluginGroup(internal val plugins: PluginDependenciesSpec)

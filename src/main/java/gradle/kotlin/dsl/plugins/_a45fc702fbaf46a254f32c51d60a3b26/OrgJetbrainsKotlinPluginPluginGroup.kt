@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.plugins._a45fc702fbaf46a254f32c51d60a3b26
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlin.plugin` plugin group.
+ *
+ * Get an instance of this group by invoking the [plugin][org.gradle.kotlin.dsl.plugin] accessor on an instance of the [OrgJetbrainsKotlinPluginGroup].
+ */
+@Generated
+class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)

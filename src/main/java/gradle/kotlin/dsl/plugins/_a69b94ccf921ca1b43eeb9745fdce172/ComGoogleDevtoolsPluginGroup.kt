@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._a69b94ccf921ca1b43eeb9745fdce172
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComGoogleDevtoolsPluginGroup(internal val plugins: PluginDependenciesSpec)

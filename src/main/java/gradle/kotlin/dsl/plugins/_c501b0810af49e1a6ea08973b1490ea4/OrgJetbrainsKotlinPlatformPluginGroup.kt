@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._c501b0810af49e1a6ea08973b1490ea4
+
+/**
+ * The `org.jetbrains.kotlin.platform` plugin group.
+ */
+@org.gradle.api.Generated
+class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)

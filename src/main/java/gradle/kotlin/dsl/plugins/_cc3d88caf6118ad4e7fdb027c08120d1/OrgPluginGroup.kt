@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._cc3d88caf6118ad4e7fdb027c08120d1
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

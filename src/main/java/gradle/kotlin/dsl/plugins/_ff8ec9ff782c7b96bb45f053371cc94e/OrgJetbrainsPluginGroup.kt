@@ -1,0 +1,14 @@
+package gradle.kotlin.dsl.plugins._ff8ec9ff782c7b96bb45f053371cc94e
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains` plugin group.
+ *
+ */
+@Generated
+public class OrgJetbrainsPluginGroup(
+
+    internal val plugins: PluginDependenciesSpec
+)
